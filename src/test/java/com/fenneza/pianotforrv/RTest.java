@@ -13,6 +13,6 @@ public class RTest {
 		for (Class<?> type : R.class.getClasses())
 			if (type != R.styleable.class)
 				for (Field id : type.getFields())
-					assertTrue(id.getName(), table.contains(String.format("0x%08x com_fenneza_pianotforrv:%s/%s:", id.getInt(null), type.getSimpleName(), id.getName())));
+					assertTrue(id.getName(), table.contains(String.format("0x%08x %s:%s/%s:", id.getInt(null), R.class.getPackageName().replace('.', '_'), type.getSimpleName(), id.getName())));
 	}
 }
